@@ -14,8 +14,8 @@ public class Common {
 
 	public static Drawable loadImageFromAsset1(Context ctx, String image) {
 		Drawable d;
-		try {
-			d = Drawable.createFromStream(ctx.getAssets().open(image)
+		try (InputStream s = ctx.getAssets().open(image)) {
+			d = Drawable.createFromStream(s
 					, null);
 		}
 		catch (IOException ex) {
@@ -31,6 +31,7 @@ public class Common {
 		try {
 			ims = ctx.getAssets().open(image);
 			bitmap = BitmapFactory.decodeStream(ims);
+			ims.close();
 		}
 		catch (IOException ex) {
 			// Only an asset that fails to open gets the launcher icon; data that opens but won't

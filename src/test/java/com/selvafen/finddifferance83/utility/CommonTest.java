@@ -2,8 +2,6 @@ package com.selvafen.finddifferance83.utility;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CommonTest {
 
-	Context ctx = RuntimeEnvironment.getApplication();
+	android.content.Context ctx = RuntimeEnvironment.getApplication();
 
 	@Test
 	public void loadImageFromAsset() {
